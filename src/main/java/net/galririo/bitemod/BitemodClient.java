@@ -47,7 +47,6 @@ public class BitemodClient implements ClientModInitializer {
                                     class_3419.field_15248,
                                     1.0f, 1.0f, true
                             );
-                            client.field_1724.method_5783(ModSounds.BITE, 1.0f, 1.0f);
                         }
                     }
                 }

@@ -16,7 +16,6 @@ public class BitemodClientTest {
 		assertEquals("""
 			player attacks cow
 			world plays bitemod:bite at 1.0 64.0 2.0
-			player plays bitemod:bite
 			""", out.toString());
 	}
 }
